@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DySdkInitBridgeTest {
+
 	@Test
 	public void answersChannelAndVersion() {
 		DySdkInitBridge bridge = new DySdkInitBridge();
